@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public record Register<V extends ForgeRegistryEntry<?>>(Class<?> type, ForgeRegistry<V> getRegistry) {
+	}
+}
