@@ -32,29 +32,29 @@ class TheWorstMinecraftModEverModTest {
 
 	@Test
 	void bugattiTabShowsBigpik() {
-		assertEquals(List.of("tabbugatti", BIGPIKItem.block, BugattiItemGroup.tab), List.of(BugattiItemGroup.tab.label,
-				BugattiItemGroup.tab.func_78016_d().item, BIGPIKItem.block.properties.group));
+		assertEquals(List.of("tabbugatti", BIGPIKItem.item, BugattiItemGroup.tab), List.of(BugattiItemGroup.tab.label,
+				BugattiItemGroup.tab.func_78016_d().item, BIGPIKItem.item.properties.group));
 	}
 
 	@Test
 	void bigpikWearsByUseBreaksAtMaxDamageAndBoostsOnlyTheMainHand() {
-		ItemStack stack = new ItemStack(BIGPIKItem.block);
+		ItemStack stack = new ItemStack(BIGPIKItem.item);
 		LivingEntity holder = new LivingEntity();
-		BIGPIKItem.block.func_179218_a(stack, null, null, null, holder);
-		BIGPIKItem.block.func_77644_a(stack, holder, holder);
-		assertEquals(List.of(3, 4), List.of(stack.func_77952_i(), BIGPIKItem.block.getContainerItem(stack).func_77952_i()));
+		BIGPIKItem.item.func_179218_a(stack, null, null, null, holder);
+		BIGPIKItem.item.func_77644_a(stack, holder, holder);
+		assertEquals(List.of(3, 4), List.of(stack.func_77952_i(), BIGPIKItem.item.getContainerItem(stack).func_77952_i()));
 		stack.func_196085_b(99998);
-		assertSame(ItemStack.field_190927_a, BIGPIKItem.block.getContainerItem(stack));
-		BIGPIKItem.block.func_77644_a(stack, holder, holder);
+		assertSame(ItemStack.field_190927_a, BIGPIKItem.item.getContainerItem(stack));
+		BIGPIKItem.item.func_77644_a(stack, holder, holder);
 		assertEquals(List.of(0, EquipmentSlotType.MAINHAND), List.of(stack.count, holder.brokenSlot));
-		assertEquals(48, BIGPIKItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator()
+		assertEquals(48, BIGPIKItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator()
 				.next().amount());
-		assertTrue(BIGPIKItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(BIGPIKItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void poopythingIsAStrongAlwaysEdibleMeat() {
-		assertEquals(new Food(100, 111, true, true), PoopythingItem.block.properties.food);
+		assertEquals(new Food(100, 111, true, true), PoopythingItem.item.properties.food);
 	}
 
 	@Test
